@@ -1,0 +1,85 @@
+package EclipsePlugin.helper2;
+
+import edu.neu.ccs.demeter.Ident;
+
+import java.io.InputStream;
+import java.io.Reader;
+import java.io.StringReader;
+
+class variable extends test
+{
+    protected Ident ident;
+
+    public Ident get_ident()
+    {
+        return ident;
+    }
+
+    public void set_ident(Ident ident)
+    {
+        this.ident = ident;
+    }
+
+    public variable()
+    {
+        // EMPTY
+    }
+
+    public variable(Ident ident)
+    {
+        set_ident(ident);
+    }
+
+    public static variable parse(Reader input_stream)
+            throws ParseException
+    {
+        Parser parser = new Parser(input_stream);
+        return parser._variable();
+    }
+
+    public static variable parse(InputStream input_stream)
+            throws ParseException
+    {
+        Parser parser = new Parser(input_stream);
+        return parser._variable();
+    }
+
+    public static variable parse(String input_string)
+    {
+        Reader input_stream = new StringReader(input_string);
+        try
+        {
+            return parse(input_stream);
+        }
+        catch (ParseException e)
+        {
+            // Translate checked exceptions to runtime exceptions.
+            throw new RuntimeException(e.toString());
+        }
+    }
+
+    void universal_trv0_bef(EclipsePlugin.helper2.UniversalVisitor visitor)
+    {
+        super.universal_trv0_bef(visitor);
+        visitor.before(this);
+    }
+
+    void universal_trv0_aft(EclipsePlugin.helper2.UniversalVisitor visitor)
+    {
+        visitor.after(this);
+        super.universal_trv0_aft(visitor);
+    }
+
+    void universal_trv0(EclipsePlugin.helper2.UniversalVisitor visitor)
+    {
+        universal_trv0_bef(visitor);
+
+        visitor.before_ident(this, ident);
+        visitor.after_ident(this, ident);
+
+        super.universal_trv0(visitor);
+
+        universal_trv0_aft(visitor);
+    }
+
+}
