@@ -5,7 +5,7 @@ import edu.neu.ccs.demeter.Text;
 
 import java.util.Stack;
 
-class CopyVisitor extends UniversalVisitor
+public class CopyVisitor extends UniversalVisitor
 {
 
    public CopyVisitor(){

@@ -1,5 +1,6 @@
 package EclipsePlugin.helper;
 
+import EclipsePlugin.helper2.__Subtraversal;
 import edu.neu.ccs.demeter.Text;
 import edu.neu.ccs.demeter.dj.ClassGraph;
 

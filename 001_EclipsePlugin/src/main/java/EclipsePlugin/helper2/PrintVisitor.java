@@ -8,6 +8,8 @@
  */
 package EclipsePlugin.helper2;
 
+import EclipsePlugin.helper.CopyVisitor;
+import EclipsePlugin.helper.DisplayVisitor;
 import edu.neu.ccs.demeter.Ident;
 
 import java.io.PrintStream;

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
  * Utility class used to implement traversal continuation semantics.
  */
 @SuppressWarnings("all")
-class __Subtraversal extends AroundContinuation {
+public class __Subtraversal extends AroundContinuation {
 	Method method;
 
 	Object object;

@@ -1,0 +1,23 @@
+package EclipsePlugin.helper;
+
+abstract class Declaration
+{
+
+  public Declaration()
+  {
+  }
+
+  void universal_trv0_bef(UniversalVisitor visitor)
+  {
+    visitor.before(this);
+  }
+
+  void universal_trv0_aft(UniversalVisitor visitor)
+  {
+    visitor.after(this);
+  }
+
+  void universal_trv0(UniversalVisitor visitor)
+  {
+  }
+}
