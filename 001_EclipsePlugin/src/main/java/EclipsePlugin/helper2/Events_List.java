@@ -73,9 +73,11 @@ class Events_List implements Enumeration
     void universal_trv0(UniversalVisitor v){
 	this.universal_trv0_bef(v);
 	
-	v.before_first(this, this.first);
-	first.universal_trv0(v);
-	v.after_first(this, this.first);
+	if (first != null) {
+	    v.before_first(this, this.first);
+	    first.universal_trv0(v);
+	    v.after_first(this, this.first);
+	}
 
 	this.universal_trv0_aft(v);
     }

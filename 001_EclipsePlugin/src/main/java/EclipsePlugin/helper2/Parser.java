@@ -79,11 +79,11 @@ public Token token, jj_nt;
     while(i < s.length()){
       char ch = s.charAt(i++);
       if(ch == '\\'){
-        // k scans over octal digits starting one place after the escape letter, so the sequence
-        // handed on runs from the backslash through the last digit. Example: for a, backslash, t,
-        // b, i is 2 after the backslash, k stops at 3 on b, and the backslash-t pair becomes a
-        // tab.
-        for(k = i+1; k < s.length();k++){
+        // k stops one place after the escape letter; only an octal escape runs on over the
+        // following digits, so the sequence handed on runs from the backslash through its last
+        // digit. Example: for a, backslash, t, 5, k stops at 3 on 5, the backslash-t pair
+        // becomes a tab and the 5 is kept.
+        for(k = i+1; k < s.length() && Character.digit(s.charAt(i),8) != -1;k++){
           int digit = Character.digit(s.charAt(k),8);
           if(digit == -1)
             break;

@@ -37,4 +37,15 @@ public class XPathTest {
     assertTrue(steps.get_next().get_it().get_slash() instanceof singleSlash);
     assertEquals("D", steps.get_next().get_it().get_node().get_ident().toString());
   }
+
+  @Test
+  public void emptyEventsListIsTraversedWithoutSteps() {
+    int[] seen = new int[2];
+    new Events_List().universal_trv0(new UniversalVisitor() {
+      public void before(Events_List x) { seen[0]++; }
+      public void after(Events_List x) { seen[1]++; }
+    });
+    assertEquals(1, seen[0]);
+    assertEquals(1, seen[1]);
+  }
 }
