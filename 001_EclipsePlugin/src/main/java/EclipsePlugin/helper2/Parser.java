@@ -83,11 +83,13 @@ public Token token, jj_nt;
         // following digits, so the sequence handed on runs from the backslash through its last
         // digit. Example: for a, backslash, t, 5, k stops at 3 on 5, the backslash-t pair
         // becomes a tab and the 5 is kept.
-        for(k = i+1; k < s.length() && Character.digit(s.charAt(i),8) != -1;k++){
-          int digit = Character.digit(s.charAt(k),8);
-          if(digit == -1)
-            break;
-        }
+        k = i+1;
+        if(Character.digit(s.charAt(i),8) != -1)
+          for(; k < s.length();k++){
+            int digit = Character.digit(s.charAt(k),8);
+            if(digit == -1)
+              break;
+          }
         ch = unescapifyChar(s.substring(i-1,k));
         // Resume after the consumed sequence so that its letter or digits are not copied again.
         i = k;
