@@ -45,9 +45,11 @@ public class Parser implements ParserConstants {
       char c = x.charAt(i++);
       if (c == '\\') {
         int u = i + 1;
-        // only octal escapes run on over the following digits
+        // only octal escapes run on over the following digits, up to three digits in all as the
+        // lexer reads them (two when the first is above 3)
         if (Character.digit(x.charAt(i), 8) != -1)
-          for(; u < x.length() && Character.digit(x.charAt(u), 8) != -1; u++)
+          for(; u < x.length() && u < i + (x.charAt(i) <= '3' ? 3 : 2)
+                && Character.digit(x.charAt(u), 8) != -1; u++)
             ;
         c = unescapifyChar(x.substring(i - 1,u));
         i = u;

@@ -80,12 +80,13 @@ public Token token, jj_nt;
       char ch = s.charAt(i++);
       if(ch == '\\'){
         // k stops one place after the escape letter; only an octal escape runs on over the
-        // following digits, so the sequence handed on runs from the backslash through its last
-        // digit. Example: for a, backslash, t, 5, k stops at 3 on 5, the backslash-t pair
-        // becomes a tab and the 5 is kept.
+        // following digits, up to three digits in all as the lexer reads them (two when the first
+        // is above 3), so the sequence handed on runs from the backslash through its last digit.
+        // Example: for a, backslash, t, 5, k stops at 3 on 5, the backslash-t pair becomes a tab
+        // and the 5 is kept.
         k = i+1;
         if(Character.digit(s.charAt(i),8) != -1)
-          for(; k < s.length();k++){
+          for(; k < s.length() && k < i + (s.charAt(i) <= '3' ? 3 : 2);k++){
             int digit = Character.digit(s.charAt(k),8);
             if(digit == -1)
               break;
