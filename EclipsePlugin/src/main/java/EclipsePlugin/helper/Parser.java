@@ -321,11 +321,11 @@ public class Parser implements ParserConstants {
 
   final public boolean _boolean() throws ParseException {Token t = null;
                 switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 26:
-      jj_consume_token(26);
+    case TRUE:
+      jj_consume_token(TRUE);
                 return true;
-    case 27:
-      jj_consume_token(27);
+    case FALSE:
+      jj_consume_token(FALSE);
                 return false;
     default:
       jj_la1[6] = jj_gen;
@@ -381,11 +381,11 @@ public class Parser implements ParserConstants {
 
   final public Boolean _Boolean() throws ParseException {Token t = null;
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 26:
-      jj_consume_token(26);
+    case TRUE:
+      jj_consume_token(TRUE);
            return Boolean.TRUE;
-    case 27:
-      jj_consume_token(27);
+    case FALSE:
+      jj_consume_token(FALSE);
            return Boolean.FALSE;
     default:
       jj_la1[7] = jj_gen;
@@ -429,21 +429,21 @@ public class Parser implements ParserConstants {
     Token elem;
     Number n;
       switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-      case 18:
-      case 19:
-      case 20:
+      case DECIMAL_LITERAL:
+      case HEX_LITERAL:
+      case OCTAL_LITERAL:
         switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-        case 18:
-          elem = jj_consume_token(18);
+        case DECIMAL_LITERAL:
+          elem = jj_consume_token(DECIMAL_LITERAL);
           x = elem.image; radix = 10;
           break;
-        case 19:
-          elem = jj_consume_token(19);
+        case HEX_LITERAL:
+          elem = jj_consume_token(HEX_LITERAL);
           x = elem.image.substring(2, elem.image.length());
           radix = 16;
           break;
-        case 20:
-          elem = jj_consume_token(20);
+        case OCTAL_LITERAL:
+          elem = jj_consume_token(OCTAL_LITERAL);
           x = elem.image;
           radix = 8;
           break;
@@ -463,8 +463,8 @@ public class Parser implements ParserConstants {
           n = new Integer(new BigInteger(x, radix).intValue());
         }
         break;
-      case 21:
-        elem = jj_consume_token(21);
+      case FLOATING_POINT_LITERAL:
+        elem = jj_consume_token(FLOATING_POINT_LITERAL);
         x = elem.image;
         switch (x.charAt(x.length() - 1)) {
         case 'f':

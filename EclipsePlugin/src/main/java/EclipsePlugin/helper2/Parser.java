@@ -229,7 +229,7 @@ return parse_result;
                 node parse_result = null;
     Ident _Ident9;
     parse_result = new node();
-    // The step name is an identifier token of kind 25 read by _Ident.
+    // The step name is an IDENTIFIER token read by _Ident.
     _Ident9 = _Ident();
 parse_result.set_ident(_Ident9);
 return parse_result;
@@ -260,8 +260,8 @@ return parse_result;
                test parse_result = null;
     Paths _Paths13;
     variable _variable14;
-    // Kinds that start a Paths recurse into _Paths, so compounds can nest to any depth; kind 25,
-    // an identifier, becomes a variable.
+    // Kinds that start a Paths recurse into _Paths, so compounds can nest to any depth; an
+    // IDENTIFIER becomes a variable.
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
     case 1:
     case 2:
@@ -271,7 +271,7 @@ return parse_result;
       _Paths13 = _Paths();
 return parse_result = _Paths13;
       }
-    case 25:{
+    case IDENTIFIER:{
       _variable14 = _variable();
 return parse_result = _variable14;
       }
@@ -404,15 +404,15 @@ return parse_result;
   }
 
   final public boolean _boolean() throws ParseException {
-    // Kind 23 reads as true and kind 24 as false; _Boolean below makes the same choice for the
+    // TRUE reads as true and FALSE as false; _Boolean below makes the same choice for the
     // boxed form.
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 23:{
-      jj_consume_token(23);
+    case TRUE:{
+      jj_consume_token(TRUE);
 return true;
       }
-    case 24:{
-      jj_consume_token(24);
+    case FALSE:{
+      jj_consume_token(FALSE);
 return false;
       }
     default:
@@ -424,7 +424,7 @@ return false;
 
   final public char _char() throws ParseException {
     Token t;
-    t = jj_consume_token(20);
+    t = jj_consume_token(CHARACTER_LITERAL);
 // Drops the delimiting first and last characters of the image before unescaping, so the image must
 // be at least two characters long.
 return unescapifyChar(t.image.substring(1,t.image.length()-1));
@@ -472,12 +472,12 @@ return n.doubleValue();
 
   final public Boolean _Boolean() throws ParseException {
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 23:{
-      jj_consume_token(23);
+    case TRUE:{
+      jj_consume_token(TRUE);
 return Boolean.TRUE;
       }
-    case 24:{
-      jj_consume_token(24);
+    case FALSE:{
+      jj_consume_token(FALSE);
 return Boolean.FALSE;
       }
     default:
@@ -523,26 +523,26 @@ return new Double (d);
     int radix = 0;
     String s = null;
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 15:
-    case 16:
-    case 17:{
-      // The inner switch repeats the lookahead to choose the radix; kind 16 skips the first two
+    case DECIMAL_LITERAL:
+    case HEX_LITERAL:
+    case OCTAL_LITERAL:{
+      // The inner switch repeats the lookahead to choose the radix; HEX_LITERAL skips the first two
       // characters of its image before parsing.
       switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-      case 15:{
-        t = jj_consume_token(15);
+      case DECIMAL_LITERAL:{
+        t = jj_consume_token(DECIMAL_LITERAL);
 s = t.image;
 radix = 10;
         break;
         }
-      case 16:{
-        t = jj_consume_token(16);
+      case HEX_LITERAL:{
+        t = jj_consume_token(HEX_LITERAL);
 s = t.image.substring(2,t.image.length());
 radix = 16;
         break;
         }
-      case 17:{
-        t = jj_consume_token(17);
+      case OCTAL_LITERAL:{
+        t = jj_consume_token(OCTAL_LITERAL);
 s = t.image;
 radix = 8;
         break;
@@ -567,8 +567,8 @@ switch(s.charAt(s.length()-1)){
       }
 return parse_result;
       }
-    case 18:{
-      t = jj_consume_token(18);
+    case FLOATING_POINT_LITERAL:{
+      t = jj_consume_token(FLOATING_POINT_LITERAL);
 switch(t.image.charAt(t.image.length()-1)){
         case 'f':
         case 'F':
@@ -592,7 +592,7 @@ return parse_result;
 
   final public String _String() throws ParseException {
     Token t;
-    t = jj_consume_token(21);
+    t = jj_consume_token(STRING_LITERAL);
 // The delimiting first and last characters are removed, then the escape sequences inside are
 // replaced by unescapify.
 return unescapify(t.image.substring(1,t.image.length()-1));
@@ -606,13 +606,13 @@ return new StringBuffer(s);
 
   final public Ident _Ident() throws ParseException {
     Token t;
-    t = jj_consume_token(25);
+    t = jj_consume_token(IDENTIFIER);
 return new Ident(t.image);
   }
 
   final public Text _Text() throws ParseException {
     String s;
-    s = jj_consume_token(22).image;
+    s = jj_consume_token(TEXT_LITERAL).image;
 // Removes two characters from each end of the image, so an image of length 4 gives an empty Text.
 return new Text(s.substring(2,s.length()-2));
   }
@@ -621,17 +621,17 @@ return new Text(s.substring(2,s.length()-2));
     Token t;
     // The switch affects only tokens not yet fetched; if lookahead already pulled the next token
     // in the old state, that token is used as it was lexed. The state is not restored here.
-    token_source.SwitchTo(1);
-    t = jj_consume_token(28);
+    token_source.SwitchTo(Line);
+    t = jj_consume_token(LINE);
 return new Line(t.image);
   }
 
   final public Word _Word() throws ParseException {
     Token t;
-    // Same rule as _Line: state 2 applies only to tokens fetched after this call and stays in
+    // Same rule as _Line: state Word applies only to tokens fetched after this call and stays in
     // effect afterwards.
-    token_source.SwitchTo(2);
-    t = jj_consume_token(33);
+    token_source.SwitchTo(Word);
+    t = jj_consume_token(WORD);
 return new Word(t.image);
   }
 
