@@ -24,7 +24,7 @@ class ContextName
 
   public ContextName(String contextName)
   {
-    set_contextName((String)contextName);
+    set_contextName(contextName);
   }
 
   public static ContextName parse(Reader stream) throws ParseException

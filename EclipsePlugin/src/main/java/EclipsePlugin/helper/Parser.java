@@ -341,21 +341,21 @@ public class Parser implements ParserConstants {
   }
 
   final public byte _byte() throws ParseException {Token t = null;
-      byte _jjtn000 = (byte) 0;
+      byte _jjtn000 = 0;
 
     _jjtn000 = (byte) _int();
     return _jjtn000;
   }
 
   final public short _short() throws ParseException {Token t = null;
-      short _jjtn000 = (short) 0;
+      short _jjtn000 = 0;
 
     _jjtn000 = (short) _int();
     return _jjtn000;
   }
 
   final public int _int() throws ParseException {Token t = null;
-      int _jjtn000 = (int) 0;
+      int _jjtn000 = 0;
 
     _jjtn000 = _Number().intValue();
      return _jjtn000;

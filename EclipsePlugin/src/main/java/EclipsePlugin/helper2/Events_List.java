@@ -208,7 +208,7 @@ class Events_List implements Enumeration
 	Enumeration m = this.elements();
 	while (m.hasMoreElements())
 	    {
-		if (ev.equals((Events)m.nextElement()))
+		if (ev.equals(m.nextElement()))
 		    return true;
 	    }
 	return false;

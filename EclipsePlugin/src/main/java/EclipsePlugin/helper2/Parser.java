@@ -53,7 +53,7 @@ public Token token, jj_nt;
     // Takes one plain character or one escape sequence that starts with a backslash; a plain first
     // character is returned as is, even if more characters follow.
     char c = s.charAt(0);
-    if(c != (char)'\\')
+    if(c != '\\')
       return c;
     // After a backslash, the second character selects a named escape; any other tail, such as the
     // digits 101, is read as an octal number and gives character code 65.
