@@ -80,8 +80,7 @@ public Text getClassDictionary()
 		MyClassDicVisitor vis = new MyClassDicVisitor();
 		cg.traverse( this,
 					"from EclipsePlugin.helper.XAspect to EclipsePlugin.helper.ClassDicBody",vis);
-		Text classdic=(Text)vis.returnValue();
-		return classdic;
+		return (Text)vis.returnValue();
 }
 
 public List getStrategies()
@@ -89,24 +88,21 @@ public List getStrategies()
 		MyStrategyVisitor Svis = new MyStrategyVisitor();
 		cg.traverse( this,
 					"from EclipsePlugin.helper.XAspect to  EclipsePlugin.helper.StrategyBody",Svis);
-		List StrategyList=(List)Svis.returnValue();
-		return StrategyList;
+		return (List)Svis.returnValue();
 }
 
 public List getXPath()
 {
 		MyXPathVisitor XPvis = new MyXPathVisitor();
 		cg.traverse( this, "from  EclipsePlugin.helper.XAspect to  EclipsePlugin.helper.XPathBody",XPvis);
-		List XPathList=(List)XPvis.returnValue();
-		return XPathList;
+		return (List)XPvis.returnValue();
 }
 
 public String getXPathContextNode()
 {	
 		MyContextNodeVisitor contextnodevis = new MyContextNodeVisitor();
 		cg.traverse( this, "from EclipsePlugin.helper.XAspect to EclipsePlugin.helper.ContextName",contextnodevis);
-		String contextnode=(String)contextnodevis.returnValue();
-		return contextnode;
+		return (String)contextnodevis.returnValue();
 }	
 
 

@@ -13,16 +13,16 @@ class XPath {
 		return paths;
 	}
 
-	public void set_paths(Paths p0) {
-		paths = p0;
+	public void set_paths(Paths paths) {
+		this.paths = paths;
 	}
 
 	public XPath() {
 
 	}
 
-	public XPath(Paths p0) {
-		set_paths(p0);
+	public XPath(Paths paths) {
+		set_paths(paths);
 	}
 
 	public static XPath parse(Reader in) throws ParseException {

@@ -7,8 +7,7 @@ import org.eclipse.ui.editors.text.FileDocumentProvider;
 public class GetText extends FileDocumentProvider {
 
 	protected IDocument createDocument(Object element) throws CoreException {
-		IDocument doc = super.createDocument(element);
-		return doc;
+		return super.createDocument(element);
 	}
 
 }
